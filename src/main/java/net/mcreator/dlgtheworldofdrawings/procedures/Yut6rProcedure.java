@@ -24,23 +24,20 @@ public class Yut6rProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = x;
 			entity.getCapability(DlgTheWorldOfDrawingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosX = _setval;
+				capability.PosX = x;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = y;
 			entity.getCapability(DlgTheWorldOfDrawingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosY = _setval;
+				capability.PosY = y;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = z;
 			entity.getCapability(DlgTheWorldOfDrawingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosZ = _setval;
+				capability.PosZ = z;
 				capability.syncPlayerVariables(entity);
 			});
 		}
