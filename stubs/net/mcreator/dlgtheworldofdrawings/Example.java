@@ -2,8 +2,8 @@
 package net.mcreator.dlgtheworldofdrawings;
 
 import net.mcreator.dlgtheworldofdrawings.network.DlgTheWorldOfDrawingsModVariables;
-import net.mcreator.dlgtheworldofdrawings.procedures.QwerProcedure;
-import net.mcreator.dlgtheworldofdrawings.procedures.Yut6rProcedure;
+import net.mcreator.dlgtheworldofdrawings.procedures.SaveBedPositionProcedure;
+import net.mcreator.dlgtheworldofdrawings.procedures.SaveBedPosition1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -15,8 +15,8 @@ public class Example {
 		Player player = new Player();
 		DlgTheWorldOfDrawingsModVariables.onAttachCapabilities(new AttachCapabilitiesEvent<>(player));
 		PlayerSleepInBedEvent event = new PlayerSleepInBedEvent(player, new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2])));
-		QwerProcedure.onPlayerInBed(event);
-		Yut6rProcedure.onPlayerInBed(event);
+		SaveBedPositionProcedure.onPlayerInBed(event);
+		SaveBedPosition1Procedure.onPlayerInBed(event);
 		player.getCapability(DlgTheWorldOfDrawingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> System.out.println(capability.PosX + " " + capability.PosY + " " + capability.PosZ));
 	}
 }
